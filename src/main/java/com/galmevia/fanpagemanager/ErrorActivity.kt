@@ -9,6 +9,8 @@ import androidx.appcompat.app.AppCompatActivity
 import java.util.Random
 
 class ErrorActivity : AppCompatActivity() {
+    private var timer: CountDownTimer? = null
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_error)
@@ -20,15 +22,17 @@ class ErrorActivity : AppCompatActivity() {
      */
     override fun onStop() {
         super.onStop()
+        timer?.cancel()
         findViewById<ProgressBar>(R.id.progress_bar).visibility = View.VISIBLE
         findViewById<TextView>(R.id.tv_error).visibility = View.GONE
     }
 
     override fun onResume() {
         super.onResume()
+        timer?.cancel()
         // Delay is 3000 to 6000 ms inclusive, since nextInt(3001) returns 0 to 3000.
         val time = 3000 + Random().nextInt(3000 + 1)
-        object : CountDownTimer(time.toLong(), 1000) {
+        timer = object : CountDownTimer(time.toLong(), 1000) {
             // Callback function, fired on regular interval
             override fun onTick(millisUntilFinished: Long) {}
 
